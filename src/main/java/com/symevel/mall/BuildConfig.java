@@ -1,0 +1,5 @@
+package com.symevel.mall;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
